@@ -2,6 +2,8 @@ package net.rendalin.botaniadelight;
 
 import net.fabricmc.api.ModInitializer;
 
+import net.rendalin.botaniadelight.item.ModItems;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -13,5 +15,6 @@ public class Botaniadelight implements ModInitializer {
 	public void onInitialize() {
 
 		LOGGER.info("Hello Fabric world!");
+		ModItems.registerModItems();
 	}
 }
