@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1792 {
-    public class_4174 food;
+    public final class_4174 food;
 
     public class_1792(class_1793 settings) {
         food = settings.food;

@@ -12,8 +12,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modId, Map<Str
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(modId + ":" + name, supplier);
-        return new RegistryObject<>(registry, modId + ":" + name);
+        String id = modId + ":" + name;
+        entries.put(id, supplier);
+        return new RegistryObject<>(registry, id);
     }
 
     public void register(IEventBus bus) {
