@@ -33,26 +33,27 @@ public class ModItems
 
 
     public static void register(final IEventBus eventBus) {
-        ModItems.ITEMS.register(eventBus);
+        ITEMS.register(eventBus);
     }
 
     static {
         ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "botaniadelight");
-        TERRASTEEL_SHAKE = ModItems.ITEMS.register("terrasteel_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.TERRASTEEL_SHAKE)));
-        COOKED_ROOT = ModItems.ITEMS.register("cooked_root", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_ROOT)));
-        MANA_FLESH = ModItems.ITEMS.register("mana_flesh", () -> new Item(new Item.Properties().m_41489_(ModFoods.MANA_FLESH)));
-        MANA_SHAKE = ModItems.ITEMS.register("mana_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.MANA_SHAKE)));
-        ELEGAIA_ICECREAM = ModItems.ITEMS.register("elegaia_icecream", () -> new Item(new Item.Properties().m_41489_(ModFoods.ELEGAIA_ICECREAM)));
-        ELEMENTIUM_SHAKE = ModItems.ITEMS.register("elementium_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.ELEMENTIUM_SHAKE)));
-        ENDER_AIR_SAUCE = ModItems.ITEMS.register("ender_air_sauce", () -> new Item(new Item.Properties().m_41489_(ModFoods.ENDER_AIR_SAUCE)));
-        GAIA_SHAKE = ModItems.ITEMS.register("gaia_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.GAIA_SHAKE)));
-        MANA_BREAD = ModItems.ITEMS.register("mana_bread", () -> new Item(new Item.Properties().m_41489_(ModFoods.MANA_BREAD)));
-        GAIA_APPLE = ModItems.ITEMS.register("gaia_apple", () -> new Item(new Item.Properties().m_41489_(ModFoods.GAIA_APPLE)){
+        TERRASTEEL_SHAKE = ITEMS.register("terrasteel_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.TERRASTEEL_SHAKE)));
+        COOKED_ROOT = ITEMS.register("cooked_root", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_ROOT)));
+        MANA_FLESH = ITEMS.register("mana_flesh", () -> new Item(new Item.Properties().m_41489_(ModFoods.MANA_FLESH)));
+        MANA_SHAKE = ITEMS.register("mana_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.MANA_SHAKE)));
+        ELEGAIA_ICECREAM = ITEMS.register("elegaia_icecream", () -> new Item(new Item.Properties().m_41489_(ModFoods.ELEGAIA_ICECREAM)));
+        ELEMENTIUM_SHAKE = ITEMS.register("elementium_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.ELEMENTIUM_SHAKE)));
+        ENDER_AIR_SAUCE = ITEMS.register("ender_air_sauce", () -> new Item(new Item.Properties().m_41489_(ModFoods.ENDER_AIR_SAUCE)));
+        GAIA_SHAKE = ITEMS.register("gaia_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.GAIA_SHAKE)));
+        MANA_BREAD = ITEMS.register("mana_bread", () -> new Item(new Item.Properties().m_41489_(ModFoods.MANA_BREAD)));
+        GAIA_APPLE = ITEMS.register("gaia_apple", () -> new Item(new Item.Properties().m_41489_(ModFoods.GAIA_APPLE)){
+            @Override
             public boolean m_5812_(final ItemStack pStack) {
                 return true;
             }
         });
-        MANASTEEL_KNIFE = ModItems.ITEMS.register("manasteel_knife", () -> new SwordItem(Tiers.IRON, 1, -3f, new Item.Properties().m_41486_()) {
+        MANASTEEL_KNIFE = ITEMS.register("manasteel_knife", () -> new SwordItem(Tiers.IRON, 1, -3f, new Item.Properties().m_41486_()) {
             @Override
             public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean isSelected) {
                 super.m_6883_(stack, level, entity, slot, isSelected);
@@ -65,7 +66,7 @@ public class ModItems
                 }
             }
         });
-        TERRASTEEL_KNIFE = ModItems.ITEMS.register("terrasteel_knife", () -> new SwordItem(Tiers.NETHERITE, 1, -3f, new Item.Properties().m_41486_()) {
+        TERRASTEEL_KNIFE = ITEMS.register("terrasteel_knife", () -> new SwordItem(Tiers.NETHERITE, 1, -3f, new Item.Properties().m_41486_()) {
             @Override
             public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean isSelected) {
                 super.m_6883_(stack, level, entity, slot, isSelected);
@@ -78,7 +79,7 @@ public class ModItems
                 }
             }
         });
-        ELEMENTION_KNIFE = ModItems.ITEMS.register("elemention_knife", () -> new SwordItem(Tiers.DIAMOND, 1, -3f, new Item.Properties().m_41486_()) {
+        ELEMENTION_KNIFE = ITEMS.register("elemention_knife", () -> new SwordItem(Tiers.DIAMOND, 1, -3f, new Item.Properties().m_41486_()) {
             @Override
             public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean isSelected) {
                 super.m_6883_(stack, level, entity, slot, isSelected);
